@@ -1,0 +1,55 @@
+package net.mcreator.giantplanet.item;
+
+import net.mcreator.giantplanet.GiantplanetModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the aquamarine pickaxe. The field stays null until registration fills it.
+ */
+@GiantplanetModElements.ModElement.Tag
+public class AquamarinePickaxeItem extends GiantplanetModElements.ModElement {
+	@ObjectHolder("giantplanet:aquamarine_pickaxe")
+	public static final Item block = null;
+	public AquamarinePickaxeItem(GiantplanetModElements instance) {
+		super(instance, 272);
+	}
+
+	@Override
+	public void initElements() {
+		// Shares the aquamarine tier numbers. Its third value of 1 is specific to the pickaxe.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 510;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair accepts AquamarineIItem.block or another aquamarine pickaxe, both read at
+				// call time.
+				return Ingredient.func_193369_a(new ItemStack(AquamarineIItem.block, (int) (1)), new ItemStack(AquamarinePickaxeItem.block, (int) (1)));
+			}
+		}, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("aquamarine_pickaxe"));
+	}
+}

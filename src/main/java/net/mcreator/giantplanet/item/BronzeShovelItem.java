@@ -1,0 +1,54 @@
+package net.mcreator.giantplanet.item;
+
+import net.mcreator.giantplanet.GiantplanetModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GiantplanetModElements.ModElement.Tag
+public class BronzeShovelItem extends GiantplanetModElements.ModElement {
+	@ObjectHolder("giantplanet:bronze_shovel")
+	public static final Item block = null;
+	public BronzeShovelItem(GiantplanetModElements instance) {
+		// The number passed to super is this element's sort key, so it must not collide with
+		// another element.
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		// Bronze shovel: durability 89, efficiency 4. Tier damage -1 plus a base of 1 gives 0
+		// bonus damage, with speed -3.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 89;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				// It repairs with a bronze ingot or another bronze shovel.
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)), new ItemStack(BronzeShovelItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bronze_shovel"));
+	}
+}

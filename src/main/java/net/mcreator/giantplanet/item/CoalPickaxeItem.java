@@ -1,0 +1,56 @@
+package net.mcreator.giantplanet.item;
+
+import net.mcreator.giantplanet.GiantplanetModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GiantplanetModElements.ModElement.Tag
+public class CoalPickaxeItem extends GiantplanetModElements.ModElement {
+	@ObjectHolder("giantplanet:coal_pickaxe")
+	public static final Item block = null;
+	public CoalPickaxeItem(GiantplanetModElements instance) {
+		// The number passed to super is this element's sort key, so it must not collide with
+		// another element.
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		// Coal pickaxe: durability 25, efficiency 2, harvest level 1, bonus damage 0 plus a base
+		// of 1, speed -2.8.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 25;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				// Either vanilla item listed, or another coal pickaxe, counts as repair material;
+				// any one of the three is enough.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)), new ItemStack(Items.field_196155_l, (int) (1)), new ItemStack(CoalPickaxeItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("coal_pickaxe"));
+	}
+}

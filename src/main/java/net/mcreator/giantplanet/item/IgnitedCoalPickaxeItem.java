@@ -1,0 +1,57 @@
+package net.mcreator.giantplanet.item;
+
+import net.mcreator.giantplanet.GiantplanetModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Ignited coal pickaxe; its tier matches the other ignited coal tools except for the value in the
+ * third tier method.
+ */
+@GiantplanetModElements.ModElement.Tag
+public class IgnitedCoalPickaxeItem extends GiantplanetModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "ignited_coal_pickaxe".
+	 */
+	@ObjectHolder("giantplanet:ignited_coal_pickaxe")
+	public static final Item block = null;
+	public IgnitedCoalPickaxeItem(GiantplanetModElements instance) {
+		super(instance, 138);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, (int) (1)));
+			}
+		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ignited_coal_pickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.giantplanet.item;
+
+import net.mcreator.giantplanet.GiantplanetModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GiantplanetModElements.ModElement.Tag
+public class LapisLazuliHoeItem extends GiantplanetModElements.ModElement {
+	@ObjectHolder("giantplanet:lapis_lazuli_hoe")
+	public static final Item block = null;
+	public LapisLazuliHoeItem(GiantplanetModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		// Hoe variant: the tier damage is 0 and the constructor damage is 0, so hitting with it
+		// adds nothing beyond the base.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 328;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair takes the vanilla item or another lapis hoe.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)),
+						new ItemStack(LapisLazuliHoeItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lapis_lazuli_hoe"));
+	}
+}
