@@ -1,17 +1,17 @@
 package net.mcreator.giantplanet.item;
 
 import net.mcreator.giantplanet.GiantplanetModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a tool built on PickaxeItem under the "redstone_hoe" registry name.
+ * Registers the redstone hoe under the "redstone_hoe" registry name.
  */
 @GiantplanetModElements.ModElement.Tag
 public class RedstoneHoeItem extends GiantplanetModElements.ModElement {
@@ -27,7 +27,7 @@ public class RedstoneHoeItem extends GiantplanetModElements.ModElement {
 	@Override
 	public void initElements() {
 		// 176 uses, speed 6, attack 0, harvest level 1 and enchantability 8.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 176;
 			}

@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.16 with Forge, not the host itself: only what this mod calls.
+package net.minecraft.entity;
+
+public class Entity {
+}

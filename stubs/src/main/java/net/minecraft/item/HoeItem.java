@@ -1,0 +1,10 @@
+// Stand-in for the host, Minecraft 1.16 with Forge, not the host itself: only what this mod calls.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int damage, float speed, Item.Properties properties) {
+		super(tier, damage, speed, ToolType.HOE, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.16 with Forge, not the host itself: only what this mod calls.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}
