@@ -68,7 +68,7 @@ public class AmethystAItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with one amethyst ingot. It reads AmethystIngotItem.block when called,
 				// after registration has set it.
-				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block, 1));
 			}
 
 			// Client-only texture name. It must match the texture files under that name.

@@ -48,7 +48,7 @@ public class AmethystAxeItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts an amethyst ingot or another amethyst axe. The self-reference
 				// reads the static field at call time.
-				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block, (int) (1)), new ItemStack(AmethystAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block, 1), new ItemStack(AmethystAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_axe"));

@@ -47,7 +47,7 @@ public class AmethystHoeItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts an amethyst ingot or another amethyst hoe. The static fields are
 				// read only when this is called.
-				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block, (int) (1)), new ItemStack(AmethystHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block, 1), new ItemStack(AmethystHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_hoe"));

@@ -48,7 +48,7 @@ public class AmethystPickaxeItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts an amethyst ingot or another amethyst pickaxe, read from static
 				// fields at call time.
-				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block, (int) (1)), new ItemStack(AmethystPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block, 1), new ItemStack(AmethystPickaxeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_pickaxe"));

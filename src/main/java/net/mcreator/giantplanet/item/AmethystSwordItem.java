@@ -47,7 +47,7 @@ public class AmethystSwordItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts an amethyst ingot or another amethyst sword, read from static
 				// fields at call time.
-				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block, (int) (1)), new ItemStack(AmethystSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block, 1), new ItemStack(AmethystSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amethyst_sword"));

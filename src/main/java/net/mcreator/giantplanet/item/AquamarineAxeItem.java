@@ -48,7 +48,7 @@ public class AquamarineAxeItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts one AquamarineIItem.block or another aquamarine axe, both read at
 				// call time.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineIItem.block, (int) (1)), new ItemStack(AquamarineAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineIItem.block, 1), new ItemStack(AquamarineAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquamarine_axe"));

@@ -47,7 +47,7 @@ public class AquamarineShovelItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts AquamarineIItem.block or another aquamarine shovel, read from
 				// static fields at call time.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineIItem.block, (int) (1)), new ItemStack(AquamarineShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineIItem.block, 1), new ItemStack(AquamarineShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquamarine_shovel"));

@@ -51,7 +51,7 @@ public class AquamarineSwordItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient lists the sword itself along with the gem, so either one
 				// can repair it.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineIItem.block, (int) (1)), new ItemStack(AquamarineSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineIItem.block, 1), new ItemStack(AquamarineSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aquamarine_sword"));

@@ -57,7 +57,7 @@ public class BronzeAItem extends GiantplanetModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 
 			// Only the client uses this name, so it must not be called on a dedicated server.

@@ -46,7 +46,7 @@ public class BronzeHoeItem extends GiantplanetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// It repairs with a bronze ingot or another bronze hoe.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)), new ItemStack(BronzeHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1), new ItemStack(BronzeHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_hoe"));

@@ -46,7 +46,7 @@ public class BronzePickaxeItem extends GiantplanetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// It repairs with a bronze ingot or another bronze pickaxe.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)), new ItemStack(BronzePickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1), new ItemStack(BronzePickaxeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_pickaxe"));

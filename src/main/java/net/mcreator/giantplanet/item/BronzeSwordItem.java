@@ -46,7 +46,7 @@ public class BronzeSwordItem extends GiantplanetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// It repairs with a bronze ingot or another bronze sword.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)), new ItemStack(BronzeSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1), new ItemStack(BronzeSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bronze_sword"));

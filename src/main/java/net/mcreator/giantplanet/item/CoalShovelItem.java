@@ -48,7 +48,7 @@ public class CoalShovelItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either vanilla item listed, or another coal shovel, counts as repair material;
 				// any one of the three is enough.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)), new ItemStack(Items.field_196155_l, (int) (1)), new ItemStack(CoalShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1), new ItemStack(Items.field_196155_l, 1), new ItemStack(CoalShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coal_shovel"));

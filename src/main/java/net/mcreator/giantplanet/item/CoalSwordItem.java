@@ -56,9 +56,9 @@ public class CoalSwordItem extends GiantplanetModElements.ModElement {
 					// Builds the ingredient lazily, so CoalSwordItem.block is read only when the
 					// game asks for it.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)),
-								new ItemStack(Items.field_196155_l, (int) (1)),
-								new ItemStack(CoalSwordItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1),
+								new ItemStack(Items.field_196155_l, 1),
+								new ItemStack(CoalSwordItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("coal_sword"));

@@ -52,8 +52,8 @@ public class EmeraldAxeItem extends GiantplanetModElements.ModElement {
 			// References EmeraldAxeItem.block, which is only non-null after registration, so it
 			// must stay inside this method.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)),
-						new ItemStack(EmeraldAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1),
+						new ItemStack(EmeraldAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_axe"));

@@ -52,8 +52,8 @@ public class EmeraldPickaxeItem extends GiantplanetModElements.ModElement {
 
 			// Reads EmeraldPickaxeItem.block lazily; it is null before registration finishes.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)),
-						new ItemStack(EmeraldPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1),
+						new ItemStack(EmeraldPickaxeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_pickaxe"));

@@ -51,8 +51,8 @@ public class EmeraldShovelItem extends GiantplanetModElements.ModElement {
 
 			// EmeraldShovelItem.block is read at call time, after Forge has injected it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)),
-						new ItemStack(EmeraldShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1),
+						new ItemStack(EmeraldShovelItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_shovel"));

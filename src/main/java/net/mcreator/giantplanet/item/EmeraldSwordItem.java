@@ -53,8 +53,8 @@ public class EmeraldSwordItem extends GiantplanetModElements.ModElement {
 					// Lazy read of EmeraldSwordItem.block, which is non-null only after
 					// registration.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)),
-								new ItemStack(EmeraldSwordItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1),
+								new ItemStack(EmeraldSwordItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("emerald_sword"));

@@ -64,7 +64,7 @@ public class EnderiteAItem extends GiantplanetModElements.ModElement {
 
 			// PolishedEnderiteItem.block is read when called, so it must be injected by then.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PolishedEnderiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PolishedEnderiteItem.block, 1));
 			}
 
 			// Client-only; calling this on a dedicated server would fail because the method is

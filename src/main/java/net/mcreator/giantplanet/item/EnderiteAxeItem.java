@@ -50,8 +50,8 @@ public class EnderiteAxeItem extends GiantplanetModElements.ModElement {
 
 			// Both blocks are read at call time, so both must already be injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PolishedEnderiteItem.block, (int) (1)),
-						new ItemStack(EnderiteAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PolishedEnderiteItem.block, 1),
+						new ItemStack(EnderiteAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_axe"));

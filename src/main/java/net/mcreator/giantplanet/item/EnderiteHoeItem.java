@@ -50,8 +50,8 @@ public class EnderiteHoeItem extends GiantplanetModElements.ModElement {
 
 			// Reads PolishedEnderiteItem.block and EnderiteHoeItem.block lazily, after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PolishedEnderiteItem.block, (int) (1)),
-						new ItemStack(EnderiteHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PolishedEnderiteItem.block, 1),
+						new ItemStack(EnderiteHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_hoe"));

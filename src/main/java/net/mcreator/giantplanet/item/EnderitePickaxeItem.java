@@ -51,8 +51,8 @@ public class EnderitePickaxeItem extends GiantplanetModElements.ModElement {
 			// Both blocks are read when called; before registration either one could still be
 			// null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PolishedEnderiteItem.block, (int) (1)),
-						new ItemStack(EnderitePickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PolishedEnderiteItem.block, 1),
+						new ItemStack(EnderitePickaxeItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_pickaxe"));

@@ -50,8 +50,8 @@ public class EnderiteShovelItem extends GiantplanetModElements.ModElement {
 
 			// Lazy read of both blocks, so the method relies on injection having finished.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PolishedEnderiteItem.block, (int) (1)),
-						new ItemStack(EnderiteShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PolishedEnderiteItem.block, 1),
+						new ItemStack(EnderiteShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_shovel"));

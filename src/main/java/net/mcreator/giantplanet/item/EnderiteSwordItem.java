@@ -50,8 +50,8 @@ public class EnderiteSwordItem extends GiantplanetModElements.ModElement {
 
 			// Both blocks are read at call time, after Forge has injected them.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PolishedEnderiteItem.block, (int) (1)),
-						new ItemStack(EnderiteSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PolishedEnderiteItem.block, 1),
+						new ItemStack(EnderiteSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enderite_sword"));

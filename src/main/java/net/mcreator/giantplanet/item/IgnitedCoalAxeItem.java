@@ -54,7 +54,7 @@ public class IgnitedCoalAxeItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient of a single item stack; the count of 1 only identifies the
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ignited_coal_axe"));

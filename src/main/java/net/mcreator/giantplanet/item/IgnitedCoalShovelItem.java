@@ -48,7 +48,7 @@ public class IgnitedCoalShovelItem extends GiantplanetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ignited_coal_shovel"));

@@ -48,7 +48,7 @@ public class IgnitedCoalSwordItem extends GiantplanetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ignited_coal_sword"));

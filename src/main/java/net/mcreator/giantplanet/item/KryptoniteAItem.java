@@ -62,7 +62,7 @@ public class KryptoniteAItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads KryptoniteItem.block when called. Before that holder is injected, the
 				// stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(KryptoniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KryptoniteItem.block, 1));
 			}
 
 			// Client-only, because the texture name is needed only for rendering.

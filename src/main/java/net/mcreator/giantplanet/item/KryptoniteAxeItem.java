@@ -51,7 +51,7 @@ public class KryptoniteAxeItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient accepts kryptonite or another kryptonite axe. Both holders are
 				// read when called, so each is null before injection.
-				return Ingredient.func_193369_a(new ItemStack(KryptoniteItem.block, (int) (1)), new ItemStack(KryptoniteAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KryptoniteItem.block, 1), new ItemStack(KryptoniteAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Always true, so the glint shows with or without enchantments. Client-only because it

@@ -51,7 +51,7 @@ public class KryptoniteHoeItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts kryptonite or another kryptonite hoe. Both holders are read at call time
 				// and are null before injection.
-				return Ingredient.func_193369_a(new ItemStack(KryptoniteItem.block, (int) (1)), new ItemStack(KryptoniteHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KryptoniteItem.block, 1), new ItemStack(KryptoniteHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Always returns true, forcing the glint on the client regardless of enchantments.

@@ -58,8 +58,8 @@ public class KryptonitePickaxeItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts the kryptonite item or another copy of this pickaxe. Reading
 				// block here only works after both holders have been filled.
-				return Ingredient.func_193369_a(new ItemStack(KryptoniteItem.block, (int) (1)),
-						new ItemStack(KryptonitePickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KryptoniteItem.block, 1),
+						new ItemStack(KryptonitePickaxeItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only glint override. It returns true, so the item always renders with the

@@ -47,8 +47,8 @@ public class KryptoniteShovelItem extends GiantplanetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair matches the kryptonite item or another kryptonite shovel.
-				return Ingredient.func_193369_a(new ItemStack(KryptoniteItem.block, (int) (1)),
-						new ItemStack(KryptoniteShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KryptoniteItem.block, 1),
+						new ItemStack(KryptoniteShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Always shows the enchantment glint. This method exists only on the client.

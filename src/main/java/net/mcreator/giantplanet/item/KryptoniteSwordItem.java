@@ -46,8 +46,8 @@ public class KryptoniteSwordItem extends GiantplanetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KryptoniteItem.block, (int) (1)),
-						new ItemStack(KryptoniteSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KryptoniteItem.block, 1),
+						new ItemStack(KryptoniteSwordItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

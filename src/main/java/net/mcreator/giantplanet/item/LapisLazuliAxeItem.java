@@ -46,8 +46,8 @@ public class LapisLazuliAxeItem extends GiantplanetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair accepts a vanilla item or another copy of this axe.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)),
-						new ItemStack(LapisLazuliAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1),
+						new ItemStack(LapisLazuliAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lapis_lazuli_axe"));

@@ -45,8 +45,8 @@ public class LapisLazuliHoeItem extends GiantplanetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair takes the vanilla item or another lapis hoe.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)),
-						new ItemStack(LapisLazuliHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1),
+						new ItemStack(LapisLazuliHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lapis_lazuli_hoe"));

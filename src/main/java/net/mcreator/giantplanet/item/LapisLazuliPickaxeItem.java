@@ -44,8 +44,8 @@ public class LapisLazuliPickaxeItem extends GiantplanetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair takes the vanilla item or another lapis pickaxe.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)),
-						new ItemStack(LapisLazuliPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1),
+						new ItemStack(LapisLazuliPickaxeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lapis_lazuli_pickaxe"));

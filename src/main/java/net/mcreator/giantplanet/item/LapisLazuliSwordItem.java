@@ -43,8 +43,8 @@ public class LapisLazuliSwordItem extends GiantplanetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair takes the vanilla item or another lapis sword.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)),
-						new ItemStack(LapisLazuliSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1),
+						new ItemStack(LapisLazuliSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("lapis_lazuli_sword"));

@@ -44,8 +44,8 @@ public class OnyxAxeItem extends GiantplanetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses OnyxIItem, not the OnyxItem armor element, or another onyx axe.
-				return Ingredient.func_193369_a(new ItemStack(OnyxIItem.block, (int) (1)),
-						new ItemStack(OnyxAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxIItem.block, 1),
+						new ItemStack(OnyxAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("onyx_axe"));

@@ -43,8 +43,8 @@ public class OnyxHoeItem extends GiantplanetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses OnyxIItem or another onyx hoe.
-				return Ingredient.func_193369_a(new ItemStack(OnyxIItem.block, (int) (1)),
-						new ItemStack(OnyxHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxIItem.block, 1),
+						new ItemStack(OnyxHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("onyx_hoe"));

@@ -43,8 +43,8 @@ public class OnyxPickaxeItem extends GiantplanetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses OnyxIItem or another onyx pickaxe.
-				return Ingredient.func_193369_a(new ItemStack(OnyxIItem.block, (int) (1)),
-						new ItemStack(OnyxPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxIItem.block, 1),
+						new ItemStack(OnyxPickaxeItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("onyx_pickaxe"));

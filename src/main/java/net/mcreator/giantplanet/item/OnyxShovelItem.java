@@ -53,8 +53,8 @@ public class OnyxShovelItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reading block here is fine because repair checks run long after the holder is
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(OnyxIItem.block, (int) (1)),
-						new ItemStack(OnyxShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxIItem.block, 1),
+						new ItemStack(OnyxShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("onyx_shovel"));

@@ -52,8 +52,8 @@ public class OnyxSwordItem extends GiantplanetModElements.ModElement {
 			// The repair ingredient is resolved at call time, after both holders have been
 			// populated.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxIItem.block, (int) (1)),
-						new ItemStack(OnyxSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxIItem.block, 1),
+						new ItemStack(OnyxSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("onyx_sword"));

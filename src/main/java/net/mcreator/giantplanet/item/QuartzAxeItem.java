@@ -51,8 +51,8 @@ public class QuartzAxeItem extends GiantplanetModElements.ModElement {
 
 			// The holder is read only when repair is checked, after injection has happened.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)),
-						new ItemStack(QuartzAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1),
+						new ItemStack(QuartzAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("quartz_axe"));

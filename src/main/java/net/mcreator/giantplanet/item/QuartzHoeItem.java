@@ -51,8 +51,8 @@ public class QuartzHoeItem extends GiantplanetModElements.ModElement {
 			// The two stacks appear in the opposite order to the sibling tools; ingredient
 			// matching does not depend on order.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(QuartzHoeItem.block, (int) (1)),
-						new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(QuartzHoeItem.block, 1),
+						new ItemStack(Items.field_151128_bU, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("quartz_hoe"));

@@ -50,8 +50,8 @@ public class QuartzPickaxeItem extends GiantplanetModElements.ModElement {
 
 			// Resolved at call time, so the holder is populated when repair is checked.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)),
-						new ItemStack(QuartzPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1),
+						new ItemStack(QuartzPickaxeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("quartz_pickaxe"));

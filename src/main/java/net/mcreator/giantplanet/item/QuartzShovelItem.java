@@ -51,8 +51,8 @@ public class QuartzShovelItem extends GiantplanetModElements.ModElement {
 
 			// The holder is read lazily, after registry injection, when repair is attempted.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)),
-						new ItemStack(QuartzShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1),
+						new ItemStack(QuartzShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("quartz_shovel"));

@@ -50,8 +50,8 @@ public class QuartzSwordItem extends GiantplanetModElements.ModElement {
 
 			// Evaluated at repair time, when both holders have already been filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)),
-						new ItemStack(QuartzSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1),
+						new ItemStack(QuartzSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("quartz_sword"));

@@ -50,8 +50,8 @@ public class RedstoneAxeItem extends GiantplanetModElements.ModElement {
 
 			// Read lazily at repair time, after both holders have been populated.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)),
-						new ItemStack(RedstoneAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1),
+						new ItemStack(RedstoneAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstone_axe"));

@@ -50,8 +50,8 @@ public class RedstoneHoeItem extends GiantplanetModElements.ModElement {
 
 			// The repair ingredient is resolved at call time, after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)),
-						new ItemStack(RedstoneHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1),
+						new ItemStack(RedstoneHoeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstone_hoe"));

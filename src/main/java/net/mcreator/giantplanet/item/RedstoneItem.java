@@ -67,7 +67,7 @@ public class RedstoneItem extends GiantplanetModElements.ModElement {
 
 			// Only the single stack listed here repairs the armor.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 
 			// The name is used only for client rendering, so the method exists only on the client.

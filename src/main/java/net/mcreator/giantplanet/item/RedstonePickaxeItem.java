@@ -53,8 +53,8 @@ public class RedstonePickaxeItem extends GiantplanetModElements.ModElement {
 			// The holder is read only when repair is checked, after registry injection has
 			// completed.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)),
-						new ItemStack(RedstonePickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1),
+						new ItemStack(RedstonePickaxeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstone_pickaxe"));

@@ -52,8 +52,8 @@ public class RedstoneShovelItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder field is still null when this supplier is built, so repair reads the
 				// field each time it is called, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)),
-						new ItemStack(RedstoneShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1),
+						new ItemStack(RedstoneShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstone_shovel"));

@@ -51,8 +51,8 @@ public class RubinAxeItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubinIItem.block resolves through its own holder; if that item is not
 				// registered, this ingredient gets a null item.
-				return Ingredient.func_193369_a(new ItemStack(RubinIItem.block, (int) (1)),
-						new ItemStack(RubinAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubinIItem.block, 1),
+						new ItemStack(RubinAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubin_axe"));

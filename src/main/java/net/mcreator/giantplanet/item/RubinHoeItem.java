@@ -51,8 +51,8 @@ public class RubinHoeItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the rubin material item or another rubin hoe; both holders are read
 				// when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(RubinIItem.block, (int) (1)),
-						new ItemStack(RubinHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubinIItem.block, 1),
+						new ItemStack(RubinHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubin_hoe"));

@@ -49,8 +49,8 @@ public class RubinPickaxeItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair reads the rubin material holder and this class's holder when checked,
 				// after injection.
-				return Ingredient.func_193369_a(new ItemStack(RubinIItem.block, (int) (1)),
-						new ItemStack(RubinPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubinIItem.block, 1),
+						new ItemStack(RubinPickaxeItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubin_pickaxe"));

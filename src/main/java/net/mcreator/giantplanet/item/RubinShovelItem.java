@@ -50,8 +50,8 @@ public class RubinShovelItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair takes the rubin material or another rubin shovel; a missing material
 				// holder yields a null item stack.
-				return Ingredient.func_193369_a(new ItemStack(RubinIItem.block, (int) (1)),
-						new ItemStack(RubinShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubinIItem.block, 1),
+						new ItemStack(RubinShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubin_shovel"));

@@ -49,8 +49,8 @@ public class RubinSwordItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses the rubin material or another rubin sword, both read through holders
 				// when checked.
-				return Ingredient.func_193369_a(new ItemStack(RubinIItem.block, (int) (1)),
-						new ItemStack(RubinSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubinIItem.block, 1),
+						new ItemStack(RubinSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rubin_sword"));

@@ -49,8 +49,8 @@ public class SaltAxeItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either salt material or another salt axe repairs it; any missing holder
 				// contributes a null item.
-				return Ingredient.func_193369_a(new ItemStack(SaltIItem.block, (int) (1)),
-						new ItemStack(SaltCrystalItem.block, (int) (1)), new ItemStack(SaltAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaltIItem.block, 1),
+						new ItemStack(SaltCrystalItem.block, 1), new ItemStack(SaltAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("salt_axe"));

@@ -49,8 +49,8 @@ public class SaltPickaxeItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts either salt material or another salt pickaxe, read through
 				// holders when checked.
-				return Ingredient.func_193369_a(new ItemStack(SaltIItem.block, (int) (1)),
-						new ItemStack(SaltCrystalItem.block, (int) (1)), new ItemStack(SaltPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaltIItem.block, 1),
+						new ItemStack(SaltCrystalItem.block, 1), new ItemStack(SaltPickaxeItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("salt_pickaxe"));

@@ -48,7 +48,7 @@ public class SaltedRabbitStewItem extends GiantplanetModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The return container is built before the parent call consumes one from the stack, so
 			// it exists regardless of what the parent does.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the stack was emptied by eating, the container replaces it in the hand
 			// directly.

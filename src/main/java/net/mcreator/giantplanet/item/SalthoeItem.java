@@ -46,8 +46,8 @@ public class SalthoeItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts the hoe itself too; this reads the injected field, so it only
 				// works once registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(SaltIItem.block, (int) (1)),
-						new ItemStack(SaltCrystalItem.block, (int) (1)), new ItemStack(SalthoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaltIItem.block, 1),
+						new ItemStack(SaltCrystalItem.block, 1), new ItemStack(SalthoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("salthoe"));

@@ -46,8 +46,8 @@ public class SapphireAxeItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair also accepts the axe itself via the injected field, which is null until
 				// registration completes.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)),
-						new ItemStack(SapphireAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1),
+						new ItemStack(SapphireAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_axe"));

@@ -45,8 +45,8 @@ public class SapphireHoeItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient reads injected fields, so it must not be built before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)),
-						new ItemStack(SapphireHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1),
+						new ItemStack(SapphireHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_hoe"));

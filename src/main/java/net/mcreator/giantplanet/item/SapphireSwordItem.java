@@ -45,8 +45,8 @@ public class SapphireSwordItem extends GiantplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient reads injected fields, so it must not be built before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)),
-						new ItemStack(SapphireSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1),
+						new ItemStack(SapphireSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sapphire_sword"));

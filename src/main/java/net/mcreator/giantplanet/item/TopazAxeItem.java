@@ -51,8 +51,8 @@ public class TopazAxeItem extends GiantplanetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair takes a TopazIItem or another topaz axe.
-				return Ingredient.func_193369_a(new ItemStack(TopazIItem.block, (int) (1)),
-						new ItemStack(TopazAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazIItem.block, 1),
+						new ItemStack(TopazAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_axe"));

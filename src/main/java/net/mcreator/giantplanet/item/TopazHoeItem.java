@@ -51,8 +51,8 @@ public class TopazHoeItem extends GiantplanetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair takes a TopazIItem or another topaz hoe.
-				return Ingredient.func_193369_a(new ItemStack(TopazIItem.block, (int) (1)),
-						new ItemStack(TopazHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazIItem.block, 1),
+						new ItemStack(TopazHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_hoe"));

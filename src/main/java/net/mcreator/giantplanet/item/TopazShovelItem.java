@@ -50,8 +50,8 @@ public class TopazShovelItem extends GiantplanetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair takes a TopazIItem or another topaz shovel.
-				return Ingredient.func_193369_a(new ItemStack(TopazIItem.block, (int) (1)),
-						new ItemStack(TopazShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazIItem.block, 1),
+						new ItemStack(TopazShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_shovel"));

@@ -50,8 +50,8 @@ public class TopazSwordItem extends GiantplanetModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair takes a TopazIItem or another topaz sword.
-				return Ingredient.func_193369_a(new ItemStack(TopazIItem.block, (int) (1)),
-						new ItemStack(TopazSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazIItem.block, 1),
+						new ItemStack(TopazSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("topaz_sword"));
