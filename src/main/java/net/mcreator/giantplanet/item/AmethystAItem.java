@@ -61,7 +61,7 @@ public class AmethystAItem extends GiantplanetModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by name at call time, so the sound registry must
 				// already be filled when this runs.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override

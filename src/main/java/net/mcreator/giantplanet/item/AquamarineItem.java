@@ -59,7 +59,7 @@ public class AquamarineItem extends GiantplanetModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Resolves the equip sound by name when called, so the sound registry must be
 				// populated by then.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

@@ -36,7 +36,7 @@ public class CookedRabbitItem extends GiantplanetModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221451_a()
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221451_a()
 							.func_221453_d()));
 			// Must match the ObjectHolder id "giantplanet:salted_rabbit".
 			setRegistryName("salted_rabbit");

@@ -59,7 +59,7 @@ public class EnderiteAItem extends GiantplanetModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// PolishedEnderiteItem.block is read when called, so it must be injected by then.

@@ -59,7 +59,7 @@ public class OnyxItem extends GiantplanetModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time. If no sound event is
 				// registered under that name, the registry lookup decides what is returned.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 

@@ -36,7 +36,7 @@ public class OrangeItem extends GiantplanetModElements.ModElement {
 			// Hunger 6 with saturation modifier 0.3 restores 6 * 0.3 * 2 = 3.6 saturation; stacks
 			// reach 64.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
-					.func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f)
+					.func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.3f)
 							.func_221453_d()));
 			setRegistryName("orange");
 		}

@@ -32,7 +32,7 @@ public class PearItem extends GiantplanetModElements.ModElement {
 		public FoodItemCustom() {
 			// Hunger 4 with modifier 0.3 restores 4 * 0.3 * 2 = 2.4 saturation; stacks reach 64.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
-					.func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f)
+					.func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f)
 							.func_221453_d()));
 			setRegistryName("pear");
 		}

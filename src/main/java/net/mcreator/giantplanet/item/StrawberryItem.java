@@ -33,7 +33,7 @@ public class StrawberryItem extends GiantplanetModElements.ModElement {
 		public FoodItemCustom() {
 			// Stacks to 64 and gives 3 hunger with a saturation modifier of 0.3.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("strawberry");
 		}
 

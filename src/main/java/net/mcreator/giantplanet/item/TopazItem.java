@@ -59,7 +59,7 @@ public class TopazItem extends GiantplanetModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Plays the gold armor equip sound when a piece is put on.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
