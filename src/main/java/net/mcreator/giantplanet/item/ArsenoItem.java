@@ -33,12 +33,9 @@ public class ArsenoItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// A portal is spawned only if the target block is air; the stack is damaged either
 			// way.
-			if ((world.func_175623_d(pos))) {
+			if (world.func_175623_d(pos)) {
 				ArsenoDimension.portal.portalSpawn(world, pos);
 			}
 			// The stack takes 1 point of damage, and the callback plays the break effect for the
